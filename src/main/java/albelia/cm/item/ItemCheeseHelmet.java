@@ -1,0 +1,14 @@
+package albelia.cm.item;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * armorType picks the slot in ItemArmor, where 0 is the head.
+ */
+public class ItemCheeseHelmet extends ItemArmor {
+
+	public ItemCheeseHelmet(ItemArmor.ArmorMaterial armorMaterial, int renderIndex,
+			int armorType) {
+		super(armorMaterial, renderIndex, armorType);
+	}
+}
