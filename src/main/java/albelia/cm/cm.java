@@ -23,6 +23,7 @@ import albelia.cm.item.ItemCheeseAxe;
 import albelia.cm.item.ItemCheeseHoe;
 import albelia.cm.item.ItemCheesePickaxe;
 import albelia.cm.item.ItemCheeseShovel;
+import albelia.cm.item.ItemCheeseStick;
 import albelia.cm.item.ItemCheeseSword;
 
 @Mod(modid = "cm", name = "Cheese Mod", version = "1.0")
@@ -37,6 +38,7 @@ public class cm {
 	public static Item cheeseShovel;
 	public static Item cheeseHoe;
 	public static Item cheeseSword;
+	public static Item cheeseStick;
 
 	public static Item cheeseHelmet;
 	public static Item cheeseChestplate;
@@ -85,6 +87,8 @@ public class cm {
 		cheeseSword = new ItemCheeseSword(cheeseToolMaterial)
 				.func_77655_b("CheeseSword")
 				.func_111206_d("cm:ItemCheeseSword").func_77637_a(CheeseMod);
+		cheeseStick = new ItemCheeseStick().func_77655_b("CheeseStick")
+				.func_111206_d("cm:ItemCheeseStick").func_77637_a(CheeseMod);
 
 		// The second argument is the render index, which all four pieces share as 0. The third
 		// picks the slot.
@@ -128,6 +132,8 @@ public class cm {
 		GameRegistry.registerItem(cheeseHoe, cheeseHoe.func_77658_a()
 				.substring(5));
 		GameRegistry.registerItem(cheeseSword, cheeseSword.func_77658_a()
+				.substring(5));
+		GameRegistry.registerItem(cheeseStick, cheeseStick.func_77658_a()
 				.substring(5));
 
 		GameRegistry.registerItem(cheeseHelmet, cheeseHelmet.func_77658_a()

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor;
 /**
  * armorType picks the slot in ItemArmor, where 0 is the head.
  */
-public class ItemCheeseHelmet extends ItemArmor {
+public class ItemCheeseArmor extends ItemArmor {
 
-	public ItemCheeseHelmet(ItemArmor.ArmorMaterial armorMaterial, int renderIndex,
+	public ItemCheeseArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex,
 			int armorType) {
 		super(armorMaterial, renderIndex, armorType);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Blocks: those that the mod names, and air.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null).func_149663_c("air");
+	public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
+	public static final Block field_150337_Q = new Block(null).func_149663_c("red_mushroom");
+	public static final Block field_150338_P = new Block(null).func_149663_c("brown_mushroom");
+}
