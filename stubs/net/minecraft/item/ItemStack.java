@@ -26,10 +26,6 @@ public class ItemStack {
 		this(block, 1);
 	}
 
-	public Item func_77973_b() { // getItem
-		return (Item) thing;
-	}
-
 	public String toString() {
 		return size + "x" + thing;
 	}

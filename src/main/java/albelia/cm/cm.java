@@ -214,7 +214,7 @@ public class cm {
 	public static CreativeTabs CheeseMod = new CreativeTabs("CheeseMod") {
 
 		public Item func_78016_d() {
-			return new ItemStack(cm.itemCheese).func_77973_b();
+			return cm.itemCheese;
 		}
 	};
 
